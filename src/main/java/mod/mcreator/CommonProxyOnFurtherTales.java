@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyOnFurtherTales {
+
+	public void registerRenderers(OnFurtherTales ins) {
+
+	}
+}
