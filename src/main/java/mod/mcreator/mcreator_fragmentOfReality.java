@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fragmentOfReality {
+
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("FragmentOfReality");
+		block.func_77637_a(mcreator_onFurtherTales.tab);
+		GameRegistry.registerItem(block, "FragmentOfReality");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9.4 with Forge, not the game (see README): the vanilla biped model.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

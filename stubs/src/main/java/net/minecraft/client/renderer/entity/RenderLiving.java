@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.4 with Forge, not the game (see README): a mob's renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RenderLivingBase {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.9.4 with Forge, not the game (see README): a living entity's renderer, its model and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public abstract class RenderLivingBase extends Render {
+	protected ModelBase field_77045_g;
+	protected final List<LayerRenderer> field_177097_h = new ArrayList<LayerRenderer>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+
+	public boolean func_177094_a(LayerRenderer layer) {
+		return field_177097_h.add(layer);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.9.4 with Forge, not the game (see README): a kind of attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}
