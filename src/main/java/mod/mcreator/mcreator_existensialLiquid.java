@@ -43,6 +43,8 @@ public class mcreator_existensialLiquid {
 		block.func_149663_c("existensialLiquid");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		item = (ItemBucket) new ItemBucket(block).func_77655_b("existensialLiquidBucket").func_77637_a(mcreator_onFurtherTales.tab);
+		GameRegistry.registerItem(item, "existensialLiquidBucket");
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);

@@ -49,7 +49,7 @@ public class LoadingTest {
 	@Test
 	public void onTheClientEverythingRegistersWithItsRenderersAndModels() {
 		for (String name : new String[] { "EnderPill", "RealitySword", "RealityGem", "ReykoRod", "PotionofLevitation",
-				"FragmentOfReality", "EyeOfSeradak", "TheFurther", "RensatoBeans", "SnelodusMeat",
+				"FragmentOfReality", "EyeOfSeradak", "TheFurther", "RensatoBeans", "SnelodusMeat", "existensialLiquidBucket",
 				"ExistensialBlock", "fluid.existensialliquid" })
 			assertNotNull(name, Item.field_150901_e.func_82594_a(new ResourceLocation("onfurthertales", name)));
 		assertSame(mcreator_existensialBlock.block, Block.field_149771_c.func_82594_a(new ResourceLocation("onfurthertales:ExistensialBlock")));
@@ -89,7 +89,7 @@ public class LoadingTest {
 		assertEquals(Arrays.asList(mcreator_enderPill.block, mcreator_realityGem.block, mcreator_reykoRod.block,
 				mcreator_realitySword.block, mcreator_potionofLevitation.block, mcreator_fragmentOfReality.block,
 				mcreator_eyeOfSeradak.block, mcreator_theFurther.block, mcreator_rensatoBeans.block,
-				mcreator_snelodusMeat.block), shown);
+				mcreator_snelodusMeat.block, mcreator_existensialLiquid.item), shown);
 		assertSame(mcreator_enderPill.block, mcreator_onFurtherTales.tab.func_78016_d());
 	}
 }
