@@ -4,22 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -91,5 +101,36 @@ public class LoadingTest {
 				mcreator_eyeOfSeradak.block, mcreator_theFurther.block, mcreator_rensatoBeans.block,
 				mcreator_snelodusMeat.block, mcreator_existensialLiquid.item), shown);
 		assertSame(mcreator_enderPill.block, mcreator_onFurtherTales.tab.func_78016_d());
+	}
+
+	private static String asset(ResourceLocation location, String prefix, String suffix) throws Exception {
+		String path = "assets/" + location.func_110624_b() + "/" + prefix + location.func_110623_a() + suffix;
+		InputStream in = LoadingTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(path, in);
+		Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A");
+		return text.hasNext() ? text.next() : "";
+	}
+
+	@Test
+	public void everyTextureAndModelTheClientNamesIsShipped() throws Exception {
+		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.entityRenderers.entrySet())
+			asset(entry.getValue().getTexture(entry.getKey().getConstructor(World.class).newInstance(new World(true))), "", "");
+		Fluid fluid = FluidRegistry.getFluid("existensialliquid");
+		asset(fluid.getStill(), "textures/", ".png");
+		asset(fluid.getFlowing(), "textures/", ".png");
+		Pattern texture = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"");
+		for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().values())
+			for (ModelResourceLocation model : models.values()) {
+				Matcher layer = texture.matcher(asset(model, "models/item/", ".json"));
+				assertTrue(model.toString(), layer.find());
+				asset(new ResourceLocation(layer.group(1)), "textures/", ".png");
+			}
+		for (Map.Entry<Item, ItemMeshDefinition> entry : ModelLoader.customMeshes.entrySet()) {
+			ModelResourceLocation model = entry.getValue().func_178113_a(new ItemStack(entry.getKey()));
+			assertTrue(asset(model, "blockstates/", ".json").contains("\"" + model.func_177518_c() + "\""));
+		}
+		for (Map.Entry<Block, StateMapperBase> entry : ModelLoader.customStateMappers.entrySet())
+			for (ModelResourceLocation model : entry.getValue().func_178130_a(entry.getKey()).values())
+				assertTrue(asset(model, "blockstates/", ".json").contains("\"" + model.func_177518_c() + "\""));
 	}
 }
