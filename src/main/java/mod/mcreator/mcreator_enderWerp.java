@@ -79,7 +79,7 @@ public class mcreator_enderWerp {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 1;
 		mobid = id;
 		EntityRegistry.registerModEntity(EntityenderWerp.class,
 				"enderWerp", id, instance, 64, 1, true, 0x000000, 0x660066);
@@ -181,7 +181,6 @@ public class mcreator_enderWerp {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (EntityenderWerp) this;
 		}
 	

@@ -70,8 +70,8 @@ public class mcreator_ertop {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on each side and at each start
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityertop.class, "ertop", entityID, instance, 64, 1, true, 0xCCCC, 0xCC00);
 		EntityRegistry.addSpawn(Entityertop.class, 20, 3, 30, EnumCreatureType.MONSTER, mcreator_existensia.biome);
@@ -146,9 +146,6 @@ public class mcreator_ertop {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			{
-				super.func_180430_e(distance, damageMultiplier);
-			}
 			Entity entity = this;
 		}
 

@@ -34,7 +34,7 @@ public class mcreator_existensia {
 		Biome.field_185377_q.func_177775_a(40, new ResourceLocation("existensia"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -66,8 +65,8 @@ public class mcreator_existensialFlorb {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on each side and at each start
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityexistensialFlorb.class, "existensialFlorb", entityID, instance, 64, 1,
 				true, 0xCC0000, 0xCC);
@@ -140,9 +139,6 @@ public class mcreator_existensialFlorb {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			{
-				super.func_180430_e(distance, damageMultiplier);
-			}
 			Entity entity = this;
 		}
 

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -71,8 +70,8 @@ public class mcreator_eyesOfSeradak {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on each side and at each start
+		int id = 4;
 		mobid= id;
 		EntityRegistry.registerModEntity(mcreator_eyesOfSeradak.EntityeyesOfSeradak.class, "eyesOfSeradak", id, instance, 64, 1, true, 0xffffff, 0x000000);
 		EntityRegistry.addSpawn(mcreator_eyesOfSeradak.EntityeyesOfSeradak.class, 20, 3, 30, EnumCreatureType.MONSTER,
@@ -166,7 +165,6 @@ public class mcreator_eyesOfSeradak {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -71,8 +71,8 @@ public class mcreator_rakik {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on each side and at each start
+		int id = 5;
 		mobid= id;
 		EntityRegistry.registerModEntity(mcreator_rakik.Entityrakik.class, "rakik", id, instance, 64, 1, true, 6710886, 0x000000);
 		EntityRegistry.addSpawn(mcreator_rakik.Entityrakik.class, 20, 3, 30, EnumCreatureType.MONSTER,
@@ -141,12 +141,12 @@ public class mcreator_rakik {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -168,7 +168,6 @@ public class mcreator_rakik {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -74,7 +74,7 @@ public class mcreator_rantohik {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode(); 
+		int entityID = 6; 
 		mobid = entityID;
 	    EntityRegistry.registerModEntity(mcreator_rantohik.Entityrantohik.class, "rantohik", entityID, instance, 64, 1, true, 0, 6710886);
 		EntityRegistry.addSpawn(mcreator_rantohik.Entityrantohik.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{ mcreator_tempOfDarkness.biome });
@@ -138,7 +138,7 @@ public class mcreator_rantohik {
 		}
 
 		protected SoundEvent func_184615_bR() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -154,9 +154,6 @@ public class mcreator_rantohik {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			if (true) {
-				super.func_180430_e(f, f1);
-			}
 			Entity entity = this;
 		}
 

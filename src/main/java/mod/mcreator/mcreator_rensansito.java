@@ -87,14 +87,14 @@ public class mcreator_rensansito {
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
 			net.minecraft.util.SoundEvent event = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 			return event;
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 			net.minecraft.util.SoundEvent event = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 			return event;
 		}
 
@@ -143,7 +143,7 @@ public class mcreator_rensansito {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = 7;
 		//ENTITIES
 		EntityRegistry.registerModEntity(Entityrensansito.class, "rensansito", this.mobid, instance, 64, 1, true, 0x6666, 0x9900);
 		EntityRegistry.addSpawn(Entityrensansito.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_purdue.biome});

@@ -14,7 +14,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,7 +93,7 @@ public class mcreator_reyko {
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 			net.minecraft.util.SoundEvent event = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 			return event;
 		}
 
@@ -143,7 +142,7 @@ public class mcreator_reyko {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = 8;
 		//ENTITIES
 		EntityRegistry.registerModEntity(Entityreyko.class, "reyko", this.mobid, instance, 64, 1, true, 0x6699, 0xCC);
 		EntityRegistry.addSpawn(Entityreyko.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_theRareSights.biome});

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -70,7 +69,7 @@ public class mcreator_shadowCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int i = MathHelper.func_188210_a().hashCode();
+		int i = 9;
 		mobid = i;
 		EntityRegistry.registerModEntity(EntityshadowCreeper.class, "shadowCreeper", i, instance, 64, 1, true, 0,
 				0xff0000);
@@ -153,7 +152,6 @@ public class mcreator_shadowCreeper {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -68,7 +68,7 @@ public class mcreator_snelodus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int i = MathHelper.func_188210_a().hashCode();
+		int i = 10;
 		mobid = i;
 		EntityRegistry.registerModEntity(Entitysnelodus.class, "snelodus", i, instance, 64, 1, true, 0xcc00cc,
 				0xcc00cc);
@@ -153,7 +153,6 @@ public class mcreator_snelodus {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,7 +79,7 @@ public class mcreator_stevmatic {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int i = MathHelper.func_188210_a().hashCode();
+		int i = 11;
 		mobid = i;
 		EntityRegistry.registerModEntity(Entitystevmatic.class, "stevmatic", i, instance, 64, 1, true, 0x666666,
 				0xff3333);
@@ -169,7 +168,6 @@ public class mcreator_stevmatic {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ public class mcreator_venacki {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 12;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entityvenacki.class, "venacki", entityID, mcreator_venacki.instance, 64, 1, true, 0xcc0000, 0x00cccc);
 		EntityRegistry.addSpawn(Entityvenacki.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] { mcreator_purdue.biome });
@@ -160,7 +159,6 @@ public class mcreator_venacki {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

@@ -33,8 +33,10 @@ public class BiomesTest {
 				mcreator_radia.biome, mcreator_purdue.biome, mcreator_theRareSights.biome };
 		int[] ids = { 40, 44, 41, 42, 43, 45 };
 		List<Biome> warm = new ArrayList<Biome>();
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
 			warm.add(entry.biome);
+			assertEquals(10, entry.itemWeight); // a weight of 0 is never picked
+		}
 		assertEquals(Arrays.asList(biomes), warm);
 		for (int i = 0; i < biomes.length; i++) {
 			assertEquals(ids[i], Biome.field_185377_q.func_148757_b(biomes[i]));

@@ -74,8 +74,10 @@ public class LoadingTest {
 
 		assertEquals(12, EntityRegistry.registrations.size());
 		assertEquals(EntityRegistry.registrations.keySet(), RenderingRegistry.entityRenderers.keySet());
+		int id = 1; // fixed mob ids, so both sides and every start agree
 		for (Class<? extends Entity> entityClass : EntityRegistry.registrations.keySet()) {
 			assertEquals("OnFurtherTales", EntityRegistry.registrations.get(entityClass).modId);
+			assertEquals(id++, EntityRegistry.registrations.get(entityClass).modEntityId);
 			assertFalse(entityClass.getName(), spawnBiomes(entityClass).isEmpty());
 		}
 
