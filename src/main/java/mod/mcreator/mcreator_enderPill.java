@@ -96,13 +96,13 @@ public class mcreator_enderPill {
 			}
 			Entity sentity = new EntityEnderman(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) x, (double) y, (double) z,
+				sentity.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			Entity sentity1 = new EntityEnderman(world);
 			if (sentity1 != null && !world.field_72995_K) {
-				sentity1.func_70012_b((double) x, (double) y, (double) z,
+				sentity1.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity1);
 			}

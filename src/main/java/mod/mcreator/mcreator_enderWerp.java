@@ -149,22 +149,22 @@ public class mcreator_enderWerp {
 		}
 	
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_enderPill.block, (int) (1),
-					(int) (0))).func_77973_b();
+			return (new ItemStack(mcreator_enderPill.block, 1,
+					0)).func_77973_b();
 		}
 	
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 	
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 	
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 	
@@ -272,10 +272,10 @@ public class mcreator_enderWerp {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks,
 					netHeadYaw, headPitch, scaleFactor, entity);
 			this.Back1.field_78795_f = MathHelper
-					.func_76134_b((float) (limbSwing * 1.0F))
+					.func_76134_b(limbSwing * 1.0F)
 					* 1.0F * limbSwingAmount;
 			this.Back2.field_78795_f = MathHelper
-					.func_76134_b((float) (limbSwing * 0.6662F))
+					.func_76134_b(limbSwing * 0.6662F)
 					* 2.0F * limbSwingAmount * 0.5F;
 		}
 	}

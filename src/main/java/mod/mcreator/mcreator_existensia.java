@@ -23,9 +23,9 @@ public class mcreator_existensia {
 
 	static {
 		customProps = new Biome.BiomeProperties("existensia");
-		customProps.func_185395_b((float) 0f);
-		customProps.func_185398_c((float) 1f);
-		customProps.func_185400_d((float) 1f);
+		customProps.func_185395_b(0f);
+		customProps.func_185398_c(1f);
+		customProps.func_185400_d(1f);
 		customProps.func_185402_a(0xCCCC00);
 		biome = new BiomeGenexistensia(customProps);
 	}
@@ -34,7 +34,7 @@ public class mcreator_existensia {
 		Biome.field_185377_q.func_177775_a(40, new ResourceLocation("existensia"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -52,7 +52,7 @@ public class mcreator_existensialFlorb {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0),
-				(float) 0.0F) {
+				0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Existensial Florbb.png");
@@ -113,15 +113,15 @@ public class mcreator_existensialFlorb {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.travel"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.travel"));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_existensialFlorb {
 			Entity entity = this;
 			// 10% chance to explode on death
 			if (Math.random() * 100 <= 10) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+				world.func_72876_a(null, i, j, k, 4, true);
 			}
 		}
 

@@ -122,7 +122,7 @@ public class mcreator_rantohik {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 		
 		protected float func_70599_aP() {
@@ -130,15 +130,15 @@ public class mcreator_rantohik {
 		}
 
 		protected SoundEvent func_184639_G() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open"));
 		}
 
 		protected SoundEvent func_184601_bQ() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.locked"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.locked"));
 		}
 
 		protected SoundEvent func_184615_bR() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

@@ -104,7 +104,7 @@ public class mcreator_realitySword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack tmpitemstack = new ItemStack(this.block, (int) (1));
+		ItemStack tmpitemstack = new ItemStack(this.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("OnFurtherTales:RealitySword", "inventory"));

@@ -72,7 +72,7 @@ public class mcreator_rensansito {
 		//DROPS
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rensatoBeans.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rensatoBeans.block, 1).func_77973_b();
 
 		}
 

@@ -71,7 +71,7 @@ public class mcreator_reyko {
 		//DROPS
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_reykoRod.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_reykoRod.block, 1).func_77973_b();
 
 		}
 
