@@ -248,11 +248,11 @@ public class mcreator_rantohik {
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
 			Entity entity) {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.eye2.field_78796_g = f3 / 57.295776F;
-		this.eye2.field_78795_f = f4 / 57.295776F;
+		this.eye2.field_78796_g = f3 / (180F / (float) Math.PI);
+		this.eye2.field_78795_f = f4 / (180F / (float) Math.PI);
 		this.Leg_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		this.Eye1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.Leg_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+		this.Leg_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 		this.Body.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	}
 	}
