@@ -173,7 +173,7 @@ public class mcreator_enderWerp {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (EntityenderWerp) this;
+			Entity entity = this;
 		}
 	
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -181,7 +181,7 @@ public class mcreator_enderWerp {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (EntityenderWerp) this;
+			Entity entity = this;
 		}
 	
 		public void func_70645_a(DamageSource source) {
@@ -189,7 +189,7 @@ public class mcreator_enderWerp {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (EntityenderWerp) this;
+			Entity entity = this;
 		}
 	
 		public boolean func_184645_a(EntityPlayer entity,

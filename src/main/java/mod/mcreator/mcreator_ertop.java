@@ -164,9 +164,7 @@ public class mcreator_ertop {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 		protected float func_70599_aP() {

@@ -79,23 +79,20 @@ public class mcreator_rensansito {
 		//SOUNDS
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			net.minecraft.util.SoundEvent event = net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
-			return event;
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			net.minecraft.util.SoundEvent event = net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
-			return event;
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			net.minecraft.util.SoundEvent event = net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
-			return event;
 		}
 
 		//EFFECTS
@@ -170,8 +167,7 @@ public class mcreator_rensansito {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
