@@ -65,8 +65,8 @@ public class mcreator_enderPill {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("EnderPill");
 			GameRegistry.registerItem(this, "EnderPill");
 		}

@@ -249,15 +249,15 @@ public class mcreator_enderWerp {
 			setRotation(Eye2, 0F, 0F, 0F);
 		}
 	
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-				float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			Back1.func_78785_a(f5);
-			Back2.func_78785_a(f5);
-			Eye1.func_78785_a(f5);
-			Eye2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			Back1.func_78785_a(scale);
+			Back2.func_78785_a(scale);
+			Eye1.func_78785_a(scale);
+			Eye2.func_78785_a(scale);
 		}
 		
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -241,15 +241,16 @@ public class mcreator_eyesOfSeradak {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float ageInTicks, float f2, float f3, float f4) {
-			super.func_78088_a(entity, f, f1, ageInTicks, f2, f3, f4);
-			this.func_78087_a(f, f1, ageInTicks, f2, f3, f4, entity);
-			Eye1.func_78785_a(f4);
-			eye2.func_78785_a(f4);
-			eye3.func_78785_a(f4);
-			eye4.func_78785_a(f4);
-			eye5.func_78785_a(f4);
-			eye6.func_78785_a(f4);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Eye1.func_78785_a(scale);
+			eye2.func_78785_a(scale);
+			eye3.func_78785_a(scale);
+			eye4.func_78785_a(scale);
+			eye5.func_78785_a(scale);
+			eye6.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -259,8 +260,9 @@ public class mcreator_eyesOfSeradak {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ageInTicks, float f2, float f3, float f4, Entity entity) {
-			super.func_78087_a(f, f1, ageInTicks, f2, f3, f4, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 
 	}

@@ -244,15 +244,16 @@ public class mcreator_rakik {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float ageInTicks, float f2, float f3, float f4) {
-			super.func_78088_a(entity, f, f1, ageInTicks, f2, f3, f4);
-			this.func_78087_a(f, f1, ageInTicks, f2, f3, f4, entity);
-			leg1.func_78785_a(f4);
-			leg2.func_78785_a(f4);
-			Plat.func_78785_a(f4);
-			Mouth.func_78785_a(f4);
-			P1.func_78785_a(f4);
-			P2.func_78785_a(f4);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			Plat.func_78785_a(scale);
+			Mouth.func_78785_a(scale);
+			P1.func_78785_a(scale);
+			P2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -262,10 +263,11 @@ public class mcreator_rakik {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ageInTicks, float f2, float f3, float f4, Entity entity) {
-			super.func_78087_a(f, f1, ageInTicks, f2, f3, f4, entity);
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

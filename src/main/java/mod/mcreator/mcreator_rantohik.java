@@ -149,8 +149,8 @@ public class mcreator_rantohik {
 			Entity entity = this;
 		}
 
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -226,14 +226,15 @@ public class mcreator_rantohik {
 	}
 	  
 	  
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.Leg_right.func_78785_a(f5);
-		this.Leg_Left.func_78785_a(f5);
-		this.Body.func_78785_a(f5);
-		this.Eye1.func_78785_a(f5);
-		this.eye2.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.Leg_right.func_78785_a(scale);
+		this.Leg_Left.func_78785_a(scale);
+		this.Body.func_78785_a(scale);
+		this.Eye1.func_78785_a(scale);
+		this.eye2.func_78785_a(scale);
 	}
 	  
 	
@@ -245,15 +246,15 @@ public class mcreator_rantohik {
 	}
 	  
 	  
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-			Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.eye2.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.eye2.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.Eye1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.Leg_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-		this.Body.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		this.eye2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.eye2.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Eye1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.Body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	}
 	}
 }
